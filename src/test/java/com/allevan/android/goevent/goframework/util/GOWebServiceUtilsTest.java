@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.allevan.android.goevent.derivation.Version;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class GOWebServiceUtilsTest {
 
     private static final String MODE = Build.isServerProductionMode() ? "https://" : "https://preprod-";
